@@ -16,10 +16,10 @@ public class ExampleMod {
     public static final String MODID = "blastprocessing";
 
     public ExampleMod() {
-            MinecraftForge.EVENT_BUS.addListener(this::setup);
+            MinecraftForge.EVENT_BUS.addListener(this::onFuelBurnTime);
     }
 
-    private void setup(final FurnaceFuelBurnTimeEvent event) {
+    private void onFuelBurnTime(final FurnaceFuelBurnTimeEvent event) {
         if (event.getItemStack().func_77973_b().func_206844_a(Tags.Items.GUNPOWDER)) {
             // Gives gunpowder a burn time so the furnace accepts and burns it as fuel, the state
             // hook reacts to.
